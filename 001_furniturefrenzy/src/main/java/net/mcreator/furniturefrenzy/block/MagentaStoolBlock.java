@@ -1,0 +1,124 @@
+package net.mcreator.furniturefrenzy.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.furniturefrenzy.init.FurnitureFrenzyModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Stool block whose only state property is a horizontal FACING. The facing is kept through
+ * rotation and mirroring but never changes the stool's shape.
+ */
+public class MagentaStoolBlock extends Block {
+    public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+    public MagentaStoolBlock() {
+        // The lambda returns false for every state, getter and position, so that check never
+        // passes for this block.
+        super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(1f, 10f).m_60955_()
+                .m_60924_((bs, br, bp) -> false));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+        // Saved worlds refer to the block by this name, and resource paths must be lowercase.
+        setRegistryName("magenta_stool");
+    }
+
+    @Override
+    public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+        // Returns true for every state and position.
+        return true;
+    }
+
+    @Override
+    public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+        // Returns 0 for every state and position.
+        return 0;
+    }
+
+    @Override
+    public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+        // Every branch shifts its shape by this offset, so the outline follows any per-position
+        // offset the state reports.
+        Vec3 offset = state.m_60824_(world, pos);
+        // All four branches build the same three boxes, so facing never alters the stool's shape.
+        // Editing one branch alone would make it differ by direction. The seat spans 3 to 13 on x
+        // and z at y 11 to 14, the foot spans 3 to 13 at y 0 to 1, and the post spans 7 to 9 from
+        // y 0 to 14.
+        switch (state.m_61143_(FACING)) {
+            case NORTH:
+                return Shapes.m_83124_(m_49796_(3, 11, 3, 13, 14, 13), m_49796_(3, 0, 3, 13, 1, 13), m_49796_(7, 0, 7, 9, 14, 9))
+                        .m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
+            case EAST:
+                return Shapes.m_83124_(m_49796_(3, 11, 3, 13, 14, 13), m_49796_(3, 0, 3, 13, 1, 13), m_49796_(7, 0, 7, 9, 14, 9))
+                        .m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
+            case WEST:
+                return Shapes.m_83124_(m_49796_(3, 11, 3, 13, 14, 13), m_49796_(3, 0, 3, 13, 1, 13), m_49796_(7, 0, 7, 9, 14, 9))
+                        .m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
+            default:
+                return Shapes.m_83124_(m_49796_(3, 11, 3, 13, 14, 13), m_49796_(3, 0, 3, 13, 1, 13), m_49796_(7, 0, 7, 9, 14, 9))
+                        .m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
+        }
+    }
+
+    @Override
+    protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+        // FACING is the only registered property, so states differ only by direction.
+        builder.m_61104_(new Property[] { FACING });
+    }
+
+    @Override
+    public BlockState m_6843_(BlockState state, Rotation rot) {
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+    }
+
+    @Override
+    public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+    }
+
+    @Override
+    public BlockState m_5573_(BlockPlaceContext context) {
+        // Facing comes from the context's direction after m_122424_ is applied, not the raw value.
+        return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+    }
+
+    @Override
+    public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+        // A non-empty loot result is returned unchanged and replaces the fallback. Only an empty
+        // result yields one of this block, in an immutable list.
+        List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+        if (!dropsOriginal.isEmpty())
+            return dropsOriginal;
+        return Collections.singletonList(new ItemStack(this, 1));
+    }
+
+    @OnlyIn(Dist.CLIENT)
+    public static void registerRenderLayer() {
+        // Client-only. Only the render type from m_110463_ passes, compared by reference.
+        ItemBlockRenderTypes.setRenderLayer(FurnitureFrenzyModBlocks.MAGENTA_STOOL, e -> e == RenderType.m_110463_());
+    }
+}

@@ -1,0 +1,115 @@
+package net.mcreator.furniturefrenzy.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.furniturefrenzy.init.FurnitureFrenzyModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Round stool that uses a different Material and SoundType from the other pink pieces. Its shape
+ * ignores FACING.
+ */
+public class PinkStoolBlock extends Block {
+
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+	
+	public PinkStoolBlock() {
+		// The lambda returns false for every state, level and position.
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(1.0f, 10.0f).m_60955_()
+				.m_60924_((bs, br, bp) -> false));
+		// This runs after super, which builds the state definition holding FACING. NORTH is the
+		// default until placement.
+		m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		setRegistryName("pink_stool");
+	}
+	
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter world, BlockPos pos) {
+	      return true;
+	}
+	
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+	      return 0;
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		 // The vector is read from the state at this position and shifts the returned shape.
+		 Vec3 vec3 = state.m_60824_(world, pos);
+		 // All four branches build the same three boxes, so turning the stool never changes its
+		 // shape. The boxes are a 10x3x10 top at y 11..14, a 10x1x10 base at y 0..1, and a 2x14x2
+		 // post centred at 7..9.
+		 switch((Direction)state.m_61143_(FACING)) {
+			case NORTH:
+				return Shapes.m_83124_(m_49796_(3, 11, 3, 13, 14, 13), m_49796_(3, 0, 3, 13, 1, 13), m_49796_(7, 0, 7, 9, 14, 9)).m_83216_(vec3.f_82479_, vec3.f_82480_, vec3.f_82481_);
+			case EAST:
+				return Shapes.m_83124_(m_49796_(3, 11, 3, 13, 14, 13), m_49796_(3, 0, 3, 13, 1, 13), m_49796_(7, 0, 7, 9, 14, 9)).m_83216_(vec3.f_82479_, vec3.f_82480_, vec3.f_82481_);
+			case WEST:
+				return Shapes.m_83124_(m_49796_(3, 11, 3, 13, 14, 13), m_49796_(3, 0, 3, 13, 1, 13), m_49796_(7, 0, 7, 9, 14, 9)).m_83216_(vec3.f_82479_, vec3.f_82480_, vec3.f_82481_);
+			default:
+				return Shapes.m_83124_(m_49796_(3, 11, 3, 13, 14, 13), m_49796_(3, 0, 3, 13, 1, 13), m_49796_(7, 0, 7, 9, 14, 9)).m_83216_(vec3.f_82479_, vec3.f_82480_, vec3.f_82481_);
+			}
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+	      // FACING is still registered, because the constructor and the rotate, mirror and place
+	      // overrides set it even though the shape ignores it.
+	      builder.m_61104_(FACING);
+	}
+	
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+	      return (BlockState) state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+	
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+	      return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+	
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+	      return (BlockState)this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		// Loot from super is kept whenever it holds anything.
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		// Fallback of one stool, returned as an immutable list.
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+	
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(FurnitureFrenzyModBlocks.PINK_STOOL, renderType -> renderType == RenderType.m_110463_());
+	}
+}

@@ -1,0 +1,78 @@
+package net.mcreator.furniturefrenzy.item;
+
+import com.google.common.collect.ImmutableMultimap;
+import com.google.common.collect.Multimap;
+
+import net.mcreator.furniturefrenzy.FurnitureFrenzyModElements;
+import net.mcreator.furniturefrenzy.itemgroup.PatternTabItemGroup;
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.Attribute;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@FurnitureFrenzyModElements.ModElement.Tag
+public class LargeCheckerPatternDesignTokenItem extends FurnitureFrenzyModElements.ModElement {
+	@ObjectHolder("furniture_frenzy:large_checker_pattern_design_token")
+	public static final Item block = null;
+
+	public LargeCheckerPatternDesignTokenItem(FurnitureFrenzyModElements instance) {
+		super(instance, 334);
+
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemToolCustom() {
+			public boolean func_77634_r() {
+				return true;
+			}
+
+			public ItemStack getContainerItem(ItemStack itemstack) {
+				return new ItemStack(this);
+			}
+		}.setRegistryName("large_checker_pattern_design_token"));
+	}
+
+	private static class ItemToolCustom extends Item {
+		protected ItemToolCustom() {
+			super(new Item.Properties().func_200916_a(PatternTabItemGroup.tab).func_200918_c(0).func_234689_a_());
+		}
+
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
+			return 1;
+		}
+
+		public boolean func_179218_a(ItemStack stack, World worldIn, BlockState state, BlockPos pos, LivingEntity entityLiving) {
+			stack.func_222118_a(1, entityLiving, _entity -> _entity.func_213361_c(EquipmentSlotType.MAINHAND));
+			return true;
+		}
+
+		public boolean func_77644_a(ItemStack stack, LivingEntity entity, LivingEntity sourceentity) {
+			stack.func_222118_a(2, sourceentity, _entity -> _entity.func_213361_c(EquipmentSlotType.MAINHAND));
+			return true;
+		}
+
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public Multimap<Attribute, AttributeModifier> func_111205_h(EquipmentSlotType equipmentSlot) {
+			if (equipmentSlot == EquipmentSlotType.MAINHAND) {
+				ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();
+				builder.putAll(super.func_111205_h(equipmentSlot));
+				builder.put(Attributes.field_233823_f_, new AttributeModifier(field_111210_e, "Tool modifier", -2, AttributeModifier.Operation.ADDITION));
+				builder.put(Attributes.field_233825_h_, new AttributeModifier(field_185050_h, "Tool modifier", -3, AttributeModifier.Operation.ADDITION));
+				return builder.build();
+			}
+			return super.func_111205_h(equipmentSlot);
+		}
+	}
+}
