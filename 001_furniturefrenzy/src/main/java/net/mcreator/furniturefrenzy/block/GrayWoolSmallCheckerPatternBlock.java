@@ -3,62 +3,35 @@ package net.mcreator.furniturefrenzy.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.furniturefrenzy.FurnitureFrenzyModElements;
-import net.mcreator.furniturefrenzy.itemgroup.PatternTabItemGroup;
-import net.minecraft.block.AbstractBlock;
-import net.minecraft.block.Block;
-import net.minecraft.block.BlockState;
-import net.minecraft.block.SoundType;
-import net.minecraft.block.material.Material;
-import net.minecraft.item.BlockItem;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.loot.LootContext;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IBlockReader;
-import net.minecraftforge.registries.ObjectHolder;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
 
 /**
- * Registered through the Tag annotation, this element adds one full-cube wool block and its item.
+ * One full-cube wool block; FurnitureFrenzyModItems registers its item.
  */
-@FurnitureFrenzyModElements.ModElement.Tag
-public class GrayWoolSmallCheckerPatternBlock extends FurnitureFrenzyModElements.ModElement {
-	/**
-	 * Forge fills this field from the registry once the block with this id exists; before that it
-	 * reads null.
-	 */
-	@ObjectHolder("furniture_frenzy:gray_wool_small_checker_pattern")
-	public static final Block block = null;
-	public GrayWoolSmallCheckerPatternBlock(FurnitureFrenzyModElements instance) {
-		super(instance, 367);
+public class GrayWoolSmallCheckerPatternBlock extends Block {
+	public GrayWoolSmallCheckerPatternBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76272_).m_60918_(SoundType.f_56745_).m_60913_(1f, 10f).m_60953_(s -> 0));
+		setRegistryName("gray_wool_small_checker_pattern");
 	}
 
 	@Override
-	public void initElements() {
-		elements.blocks.add(() -> new CustomBlock());
-		// This supplier reads block and its registry name, so it must run only after the block is
-		// registered; run earlier, it throws on null.
-		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(PatternTabItemGroup.tab)).setRegistryName(block.getRegistryName()));
-	}
-	public static class CustomBlock extends Block {
-		public CustomBlock() {
-			super(AbstractBlock.Properties.func_200945_a(Material.field_151580_n).func_200947_a(SoundType.field_185854_g).func_200948_a(1f, 10f).func_235838_a_(s -> 0));
-			setRegistryName("gray_wool_small_checker_pattern");
-		}
-
-		@Override
-		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
-			return 15;
-		}
-
-		@Override
-		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
-			if (!dropsOriginal.isEmpty())
-				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
-		}
-
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
 	}
 
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, (int) (1)));
+	}
 }

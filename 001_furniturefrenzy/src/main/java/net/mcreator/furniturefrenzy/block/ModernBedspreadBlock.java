@@ -3,62 +3,36 @@ package net.mcreator.furniturefrenzy.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.furniturefrenzy.FurnitureFrenzyModElements;
-import net.mcreator.furniturefrenzy.itemgroup.FurnitureTabItemGroup;
-import net.minecraft.block.AbstractBlock;
-import net.minecraft.block.Block;
-import net.minecraft.block.BlockState;
-import net.minecraft.block.SoundType;
-import net.minecraft.block.material.Material;
-import net.minecraft.item.BlockItem;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.loot.LootContext;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IBlockReader;
-import net.minecraftforge.registries.ObjectHolder;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
 
-@FurnitureFrenzyModElements.ModElement.Tag
-public class ModernBedspreadBlock extends FurnitureFrenzyModElements.ModElement {
-	/**
-	 * Forge fills this after registration, and it stays null until then. It must match
-	 * "furniture_frenzy" plus the name on line 273.
-	 */
-	@ObjectHolder("furniture_frenzy:modern_bedspread")
-	public static final Block block = null;
-
-	public ModernBedspreadBlock(FurnitureFrenzyModElements instance) {
-		super(instance, 94);
+public class ModernBedspreadBlock extends Block {
+	public ModernBedspreadBlock() {
+		// Same material and sound as the stool rather than the wool pattern blocks. There is
+		// no facing, so there is only the default state.
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(1f, 10f).m_60953_(s -> 0));
+		setRegistryName("modern_bedspread");
 	}
 
 	@Override
-	public void initElements() {
-		elements.blocks.add(() -> new CustomBlock());
-		// This supplier reads block, so it has to run after the block supplier above has been
-		// registered.
-		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(FurnitureTabItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
 	}
-	public static class CustomBlock extends Block {
-		public CustomBlock() {
-			// Same material and sound as the stool rather than the wool pattern blocks. There is
-			// no facing, so there is only the default state.
-			super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1f, 10f).func_235838_a_(s -> 0));
-			setRegistryName("modern_bedspread");
-		}
 
-		@Override
-		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
-			return 15;
-		}
-
-		@Override
-		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
-			// Drops from the parent are kept when present. An empty result falls back to one
-			// bedspread.
-			if (!dropsOriginal.isEmpty())
-				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, 1));
-		}
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		// Drops from the parent are kept when present. An empty result falls back to one
+		// bedspread.
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
 	}
 }

@@ -3,111 +3,83 @@ package net.mcreator.furniturefrenzy.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.furniturefrenzy.FurnitureFrenzyModElements;
-import net.mcreator.furniturefrenzy.itemgroup.HolidayFurnitureTabItemGroup;
-import net.minecraft.block.AbstractBlock;
-import net.minecraft.block.Block;
-import net.minecraft.block.BlockState;
-import net.minecraft.block.HorizontalBlock;
-import net.minecraft.block.SoundType;
-import net.minecraft.block.material.Material;
+import net.mcreator.furniturefrenzy.init.FurnitureFrenzyModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
-import net.minecraft.client.renderer.RenderTypeLookup;
-import net.minecraft.item.BlockItem;
-import net.minecraft.item.BlockItemUseContext;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.loot.LootContext;
-import net.minecraft.state.DirectionProperty;
-import net.minecraft.state.StateContainer;
-import net.minecraft.util.Direction;
-import net.minecraft.util.Mirror;
-import net.minecraft.util.Rotation;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IBlockReader;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.registries.ObjectHolder;
 
-@FurnitureFrenzyModElements.ModElement.Tag
-public class OakDecoratedStPatrickTableMiddleBlock extends FurnitureFrenzyModElements.ModElement {
-	/**
-	 * Forge fills this after registration, and it stays null until then. It must match
-	 * "furniture_frenzy" plus the name on line 447.
-	 */
-	@ObjectHolder("furniture_frenzy:oak_decorated_st_patrick_table_middle")
-	public static final Block block = null;
-
-	public OakDecoratedStPatrickTableMiddleBlock(FurnitureFrenzyModElements instance) {
-		super(instance, 321);
+public class OakDecoratedStPatrickTableMiddleBlock extends Block {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+	public OakDecoratedStPatrickTableMiddleBlock() {
+		// The per-state lambda returns 0 here, while the end table returns 1. The rest matches
+		// the end table.
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(1f, 10f).m_60953_(s -> 0)
+				.m_60955_().m_60924_((bs, br, bp) -> false));
+		// NORTH is only the default. Placement in m_5573_ replaces it with a facing taken
+		// from the use context.
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		setRegistryName("oak_decorated_st_patrick_table_middle");
 	}
 
 	@Override
-	public void initElements() {
-		elements.blocks.add(() -> new CustomBlock());
-		// This supplier reads block, so it has to run after the block supplier above has been
-		// registered.
-		elements.items
-				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(HolidayFurnitureTabItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		// Returns 15 for every facing, while the stool returns 0.
+		return 15;
 	}
 
 	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		// Every read or write of FACING in this class depends on the property being added
+		// here.
+		builder.m_61104_(FACING);
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation direction) {
+		// Only FACING is replaced, so any other state values carry over.
+		return state.m_61124_(FACING, direction.m_55954_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirror) {
+		return state.m_60717_(mirror.m_54846_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		// Drops from the parent are kept when present. An empty result falls back to one table
+		// piece.
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+
 	@OnlyIn(Dist.CLIENT)
-	public void clientLoad(FMLClientSetupEvent event) {
+	public static void registerRenderLayer() {
 		// Runs only on the client, with the same render type as the end table.
-		RenderTypeLookup.setRenderLayer(block, RenderType.func_228641_d_());
-	}
-	public static class CustomBlock extends Block {
-		public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
-		public CustomBlock() {
-			// The per-state lambda returns 0 here, while the end table returns 1. The rest matches
-			// the end table.
-			super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1f, 10f).func_235838_a_(s -> 0)
-					.func_226896_b_().func_235828_a_((bs, br, bp) -> false));
-			// NORTH is only the default. Placement on line 472 replaces it with a facing taken
-			// from the use context.
-			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
-			setRegistryName("oak_decorated_st_patrick_table_middle");
-		}
-
-		@Override
-		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
-			// Returns 15 for every facing, while the stool returns 0.
-			return 15;
-		}
-
-		@Override
-		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
-			// Every read or write of FACING in this class depends on the property being added
-			// here.
-			builder.func_206894_a(FACING);
-		}
-
-		@Override
-		public BlockState func_185499_a(BlockState state, Rotation direction) {
-			// Only FACING is replaced, so any other state values carry over.
-			return state.func_206870_a(FACING, direction.func_185831_a(state.func_177229_b(FACING)));
-		}
-
-		@Override
-		public BlockState func_185471_a(BlockState state, Mirror mirror) {
-			return state.func_185907_a(mirror.func_185800_a(state.func_177229_b(FACING)));
-		}
-
-		@Override
-		public BlockState func_196258_a(BlockItemUseContext context) {
-			return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
-		}
-
-		@Override
-		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
-			// Drops from the parent are kept when present. An empty result falls back to one table
-			// piece.
-			if (!dropsOriginal.isEmpty())
-				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, 1));
-		}
+		ItemBlockRenderTypes.setRenderLayer(FurnitureFrenzyModBlocks.OAK_DECORATED_ST_PATRICK_TABLE_MIDDLE, renderType -> renderType == RenderType.m_110457_());
 	}
 }

@@ -1,5 +1,7 @@
 package net.mcreator.furniturefrenzy.init;
 
+import io.netty.buffer.Unpooled;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -13,12 +15,18 @@ import net.mcreator.furniturefrenzy.world.inventory.RecipeBookPage1GUIMenu;
 import net.mcreator.furniturefrenzy.world.inventory.RecipeBookPage2GUIMenu;
 import net.mcreator.furniturefrenzy.world.inventory.RecipeBookPage3GUIMenu;
 import net.mcreator.furniturefrenzy.world.inventory.WorkshopBenchGUIMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fmllegacy.network.IContainerFactory;
+import net.minecraftforge.fmllegacy.network.NetworkHooks;
 
 /**
  * This uses the same mod-bus subscription as the block entity types, but menu types are registered
@@ -65,6 +73,14 @@ public class FurnitureFrenzyModMenus {
 		menuType.setRegistryName(registryname);
 		REGISTRY.add(menuType);
 		return menuType;
+	}
+
+	/**
+	 * Opens a menu of the given type for the player, built from the position as its extraData.
+	 */
+	public static void openMenu(ServerPlayer player, BlockPos pos, MenuType<?> menu) {
+		NetworkHooks.openGui(player, new SimpleMenuProvider((id, inventory, p) -> menu.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos)),
+				new TextComponent(menu.getRegistryName().m_135815_())), pos);
 	}
 
 	@SubscribeEvent

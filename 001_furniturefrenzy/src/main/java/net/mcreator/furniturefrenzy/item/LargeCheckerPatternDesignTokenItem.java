@@ -3,76 +3,73 @@ package net.mcreator.furniturefrenzy.item;
 import com.google.common.collect.ImmutableMultimap;
 import com.google.common.collect.Multimap;
 
-import net.mcreator.furniturefrenzy.FurnitureFrenzyModElements;
-import net.mcreator.furniturefrenzy.itemgroup.PatternTabItemGroup;
-import net.minecraft.block.BlockState;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.ai.attributes.Attribute;
-import net.minecraft.entity.ai.attributes.AttributeModifier;
-import net.minecraft.entity.ai.attributes.Attributes;
-import net.minecraft.inventory.EquipmentSlotType;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
-import net.minecraftforge.registries.ObjectHolder;
+import net.mcreator.furniturefrenzy.init.FurnitureFrenzyModTabs;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 
-@FurnitureFrenzyModElements.ModElement.Tag
-public class LargeCheckerPatternDesignTokenItem extends FurnitureFrenzyModElements.ModElement {
-	@ObjectHolder("furniture_frenzy:large_checker_pattern_design_token")
-	public static final Item block = null;
-
-	public LargeCheckerPatternDesignTokenItem(FurnitureFrenzyModElements instance) {
-		super(instance, 334);
-
+/**
+ * Registered as "large_checker_pattern_design_token". Saved stacks refer to the item by this ID,
+ * so renaming it loses existing items.
+ */
+public class LargeCheckerPatternDesignTokenItem extends Item {
+	public LargeCheckerPatternDesignTokenItem() {
+		super(new Item.Properties().m_41491_(FurnitureFrenzyModTabs.TAB_PATTERN_TAB).m_41503_(0).m_41486_());
+		setRegistryName("large_checker_pattern_design_token");
 	}
 
 	@Override
-	public void initElements() {
-		elements.items.add(() -> new ItemToolCustom() {
-			public boolean func_77634_r() {
-				return true;
-			}
-
-			public ItemStack getContainerItem(ItemStack itemstack) {
-				return new ItemStack(this);
-			}
-		}.setRegistryName("large_checker_pattern_design_token"));
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
+		return 1;
 	}
 
-	private static class ItemToolCustom extends Item {
-		protected ItemToolCustom() {
-			super(new Item.Properties().func_200916_a(PatternTabItemGroup.tab).func_200918_c(0).func_234689_a_());
-		}
+	@Override
+	public boolean m_6813_(ItemStack stack, Level world, BlockState state, BlockPos pos, LivingEntity entity) {
+		// Each call costs 1 here, against 2 in m_7579_. The callback always names the main hand,
+		// whichever hand held the stack.
+		stack.m_41622_(1, entity, i -> i.m_21166_(EquipmentSlot.MAINHAND));
+		return true;
+	}
 
-		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
-			return 1;
-		}
+	@Override
+	public boolean m_7579_(ItemStack stack, LivingEntity entity, LivingEntity sourceentity) {
+		stack.m_41622_(2, sourceentity, i -> i.m_21166_(EquipmentSlot.MAINHAND));
+		return true;
+	}
 
-		public boolean func_179218_a(ItemStack stack, World worldIn, BlockState state, BlockPos pos, LivingEntity entityLiving) {
-			stack.func_222118_a(1, entityLiving, _entity -> _entity.func_213361_c(EquipmentSlotType.MAINHAND));
-			return true;
-		}
+	@Override
+	public int m_6473_() {
+		return 0;
+	}
 
-		public boolean func_77644_a(ItemStack stack, LivingEntity entity, LivingEntity sourceentity) {
-			stack.func_222118_a(2, sourceentity, _entity -> _entity.func_213361_c(EquipmentSlotType.MAINHAND));
-			return true;
+	@Override
+	public Multimap<Attribute, AttributeModifier> m_7167_(EquipmentSlot equipmentSlot) {
+		// Only the main hand gets the extra modifiers. Every other slot returns the inherited map
+		// unchanged.
+		if (equipmentSlot == EquipmentSlot.MAINHAND) {
+			ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();
+			builder.putAll(super.m_7167_(equipmentSlot));
+			builder.put(Attributes.f_22281_, new AttributeModifier(f_41374_, "Tool modifier", -2.0, AttributeModifier.Operation.ADDITION));
+			builder.put(Attributes.f_22283_, new AttributeModifier(f_41375_, "Tool modifier", -3.0, AttributeModifier.Operation.ADDITION));
+			return builder.build();
 		}
+		return super.m_7167_(equipmentSlot);
+	}
 
-		public int func_77619_b() {
-			return 0;
-		}
+	@Override
+	public boolean hasContainerItem(ItemStack stack) {
+		return true;
+	}
 
-		@Override
-		public Multimap<Attribute, AttributeModifier> func_111205_h(EquipmentSlotType equipmentSlot) {
-			if (equipmentSlot == EquipmentSlotType.MAINHAND) {
-				ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();
-				builder.putAll(super.func_111205_h(equipmentSlot));
-				builder.put(Attributes.field_233823_f_, new AttributeModifier(field_111210_e, "Tool modifier", -2, AttributeModifier.Operation.ADDITION));
-				builder.put(Attributes.field_233825_h_, new AttributeModifier(field_185050_h, "Tool modifier", -3, AttributeModifier.Operation.ADDITION));
-				return builder.build();
-			}
-			return super.func_111205_h(equipmentSlot);
-		}
+	@Override
+	public ItemStack getContainerItem(ItemStack itemstack) {
+		return new ItemStack(this);
 	}
 }

@@ -3,85 +3,86 @@ package net.mcreator.furniturefrenzy.item;
 import com.google.common.collect.ImmutableMultimap;
 import com.google.common.collect.Multimap;
 
-import net.mcreator.furniturefrenzy.FurnitureFrenzyModElements;
-import net.mcreator.furniturefrenzy.itemgroup.ManafoldTabItemGroup;
-import net.minecraft.block.BlockState;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.ai.attributes.Attribute;
-import net.minecraft.entity.ai.attributes.AttributeModifier;
-import net.minecraft.entity.ai.attributes.Attributes;
-import net.minecraft.inventory.EquipmentSlotType;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
-import net.minecraftforge.registries.ObjectHolder;
+import net.mcreator.furniturefrenzy.init.FurnitureFrenzyModTabs;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 
-@FurnitureFrenzyModElements.ModElement.Tag
-public class ModernPotManafoldItem extends FurnitureFrenzyModElements.ModElement {
-	@ObjectHolder("furniture_frenzy:modern_pot_manafold")
-	public static final Item block = null;
-
-	public ModernPotManafoldItem(FurnitureFrenzyModElements instance) {
-		super(instance, 162);
-
+public class ModernPotManafoldItem extends Item {
+	public ModernPotManafoldItem() {
+		super(new Item.Properties().m_41491_(FurnitureFrenzyModTabs.TAB_MANAFOLD_TAB).m_41503_(100));
+		setRegistryName("modern_pot_manafold");
 	}
 
 	@Override
-	public void initElements() {
-		elements.items.add(() -> new ItemToolCustom() {
-			public boolean func_77634_r() {
-				return true;
-			}
-
-			public ItemStack getContainerItem(ItemStack itemstack) {
-				ItemStack retval = new ItemStack(this);
-				retval.func_196085_b(itemstack.func_77952_i() + 1);
-				if (retval.func_77952_i() >= retval.func_77958_k()) {
-					return ItemStack.field_190927_a;
-				}
-				return retval;
-			}
-
-			public boolean isRepairable(ItemStack itemstack) {
-				return false;
-			}
-		}.setRegistryName("modern_pot_manafold"));
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
+		return 1;
 	}
 
-	private static class ItemToolCustom extends Item {
-		protected ItemToolCustom() {
-			super(new Item.Properties().func_200916_a(ManafoldTabItemGroup.tab).func_200918_c(100));
-		}
+	@Override
+	public boolean m_6813_(ItemStack stack, Level world, BlockState state, BlockPos pos, LivingEntity entity) {
+		stack.m_41622_(1, entity, i -> i.m_21166_(EquipmentSlot.MAINHAND));
+		return true;
+	}
 
-		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
-			return 1;
-		}
+	@Override
+	public boolean m_7579_(ItemStack stack, LivingEntity entity, LivingEntity sourceentity) {
+		// Charged against sourceentity, not entity, and at 2 rather than the 1 used in m_6813_.
+		stack.m_41622_(2, sourceentity, i -> i.m_21166_(EquipmentSlot.MAINHAND));
+		return true;
+	}
 
-		public boolean func_179218_a(ItemStack stack, World worldIn, BlockState state, BlockPos pos, LivingEntity entityLiving) {
-			stack.func_222118_a(1, entityLiving, _entity -> _entity.func_213361_c(EquipmentSlotType.MAINHAND));
-			return true;
-		}
+	@Override
+	public int m_6473_() {
+		return 0;
+	}
 
-		public boolean func_77644_a(ItemStack stack, LivingEntity entity, LivingEntity sourceentity) {
-			stack.func_222118_a(2, sourceentity, _entity -> _entity.func_213361_c(EquipmentSlotType.MAINHAND));
-			return true;
+	@Override
+	public Multimap<Attribute, AttributeModifier> m_7167_(EquipmentSlot equipmentSlot) {
+		if (equipmentSlot == EquipmentSlot.MAINHAND) {
+			ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();
+			// Super's modifiers are copied first, so the -1.9 and -3 below add to them. Other
+			// slots get super's map unchanged.
+			builder.putAll(super.m_7167_(equipmentSlot));
+			builder.put(Attributes.f_22281_, new AttributeModifier(f_41374_, "Tool modifier", -1.899999976158142, AttributeModifier.Operation.ADDITION));
+			builder.put(Attributes.f_22283_, new AttributeModifier(f_41375_, "Tool modifier", -3, AttributeModifier.Operation.ADDITION));
+			return builder.build();
 		}
+		return super.m_7167_(equipmentSlot);
+	}
 
-		public int func_77619_b() {
-			return 0;
-		}
+	/**
+	 * Forge leaves the getContainerItem result in the crafting grid, so this item returns after
+	 * each craft instead of being used up.
+	 */
+	@Override
+	public boolean hasContainerItem(ItemStack stack) {
+		return true;
+	}
 
-		@Override
-		public Multimap<Attribute, AttributeModifier> func_111205_h(EquipmentSlotType equipmentSlot) {
-			if (equipmentSlot == EquipmentSlotType.MAINHAND) {
-				ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();
-				builder.putAll(super.func_111205_h(equipmentSlot));
-				builder.put(Attributes.field_233823_f_, new AttributeModifier(field_111210_e, "Tool modifier", -1.899999976158142, AttributeModifier.Operation.ADDITION));
-				builder.put(Attributes.field_233825_h_, new AttributeModifier(field_185050_h, "Tool modifier", -3, AttributeModifier.Operation.ADDITION));
-				return builder.build();
-			}
-			return super.func_111205_h(equipmentSlot);
+	@Override
+	public ItemStack getContainerItem(ItemStack itemstack) {
+		ItemStack retval = new ItemStack(this);
+		// Only the m_41773_ value carries over from the input, raised by one. The new stack is
+		// built from this item alone.
+		retval.m_41721_(itemstack.m_41773_() + 1);
+		// Example: if m_41776_ is 100, an input at 98 returns a stack at 99. An input at 99
+		// reaches 100 and yields f_41583_.
+		if (retval.m_41773_() >= retval.m_41776_()) {
+			return ItemStack.f_41583_;
 		}
+		return retval;
+	}
+
+	@Override
+	public boolean isRepairable(ItemStack itemstack) {
+		return false;
 	}
 }

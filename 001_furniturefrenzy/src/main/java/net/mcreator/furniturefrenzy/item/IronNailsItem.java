@@ -1,0 +1,11 @@
+package net.mcreator.furniturefrenzy.item;
+
+import net.mcreator.furniturefrenzy.init.FurnitureFrenzyModTabs;
+import net.minecraft.world.item.Item;
+
+public class IronNailsItem extends Item {
+	public IronNailsItem() {
+		super(new Item.Properties().m_41491_(FurnitureFrenzyModTabs.TAB_MANAFOLD_TAB).m_41487_(64));
+		setRegistryName("iron_nails");
+	}
+}

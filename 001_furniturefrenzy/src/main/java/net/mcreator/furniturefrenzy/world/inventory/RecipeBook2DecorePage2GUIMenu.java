@@ -1,0 +1,35 @@
+package net.mcreator.furniturefrenzy.world.inventory;
+
+import net.mcreator.furniturefrenzy.init.FurnitureFrenzyModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.Level;
+
+/**
+ * The recipe book's second decore page: no slots, only the position its buttons pass on.
+ */
+public class RecipeBook2DecorePage2GUIMenu extends AbstractContainerMenu {
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+
+	public RecipeBook2DecorePage2GUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(FurnitureFrenzyModMenus.RECIPE_BOOK_2_DECORE_PAGE_2_GUI, id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.f_19853_;
+		if (extraData != null) {
+			BlockPos pos = extraData.m_130135_();
+			this.x = pos.m_123341_();
+			this.y = pos.m_123342_();
+			this.z = pos.m_123343_();
+		}
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+}

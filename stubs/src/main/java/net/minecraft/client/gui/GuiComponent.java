@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.17.1, the host, which cannot be had here: only what the mod calls, done plainly.
+package net.minecraft.client.gui;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+/** Drawing helpers; the stand-in draws nothing. */
+public abstract class GuiComponent {
+	public static void m_93133_(PoseStack poseStack, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge 37, the host, which cannot be had here: only what the mod calls, done plainly.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}

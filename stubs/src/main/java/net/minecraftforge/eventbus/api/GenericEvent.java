@@ -1,0 +1,14 @@
+// Stand-in for Forge 37, the host, which cannot be had here: only what the mod calls, done plainly.
+package net.minecraftforge.eventbus.api;
+
+public class GenericEvent<T> extends Event {
+	private final Class<T> type;
+
+	public GenericEvent(Class<T> type) {
+		this.type = type;
+	}
+
+	public java.lang.reflect.Type getGenericType() {
+		return type;
+	}
+}
