@@ -61,8 +61,7 @@ public class BrownLaptopBlock extends Block {
 		Vec3 offset = state.m_60824_(world, pos);
 		// Both boxes share a 14-wide base, 2 high. The second box is a 2-wide panel, 14 high, that
 		// moves with FACING. For NORTH it spans 13 to 15 in the third coordinate, for EAST 1 to 3
-		// in the first, and for WEST 13 to 15 in the first. SOUTH and any other value take the
-		// default, NORTH shape.
+		// in the first, for WEST 13 to 15 in the first and for SOUTH 1 to 3 in the third.
 		switch (state.m_61143_(FACING)) {
 			case NORTH :
 			default : {
@@ -77,6 +76,11 @@ public class BrownLaptopBlock extends Block {
 
 			case WEST : {
 				return Shapes.m_83110_(m_49796_(1, 0, 1, 15, 2, 15), m_49796_(13, 0, 1, 15, 14, 15)).m_83216_(offset.f_82479_, offset.f_82480_,
+						offset.f_82481_);
+			}
+
+			case SOUTH : {
+				return Shapes.m_83110_(m_49796_(1, 0, 1, 15, 2, 15), m_49796_(1, 0, 1, 15, 14, 3)).m_83216_(offset.f_82479_, offset.f_82480_,
 						offset.f_82481_);
 			}
 		}

@@ -60,8 +60,8 @@ public class CrimsonWoodChairBlock extends Block {
 		Vec3 offset = state.m_60824_(world, pos);
 		// The base box is 11 high. The second box is a 2-wide back that reaches 25, which is 14
 		// higher than the base, and it moves with FACING. For NORTH it spans 13 to 15 in the third
-		// coordinate, for EAST 1 to 3 in the first, and for WEST 13 to 15 in the first. SOUTH and
-		// any other value take the default, NORTH shape.
+		// coordinate, for EAST 1 to 3 in the first, for WEST 13 to 15 in the first and for SOUTH 1
+		// to 3 in the third.
 		switch (state.m_61143_(FACING)) {
 			case NORTH :
 			default : {
@@ -76,6 +76,11 @@ public class CrimsonWoodChairBlock extends Block {
 
 			case WEST : {
 				return Shapes.m_83110_(m_49796_(1, 0, 1, 15, 11, 15), m_49796_(13, 0, 1, 15, 25, 15)).m_83216_(offset.f_82479_, offset.f_82480_,
+						offset.f_82481_);
+			}
+
+			case SOUTH : {
+				return Shapes.m_83110_(m_49796_(1, 0, 1, 15, 11, 15), m_49796_(1, 0, 1, 15, 25, 3)).m_83216_(offset.f_82479_, offset.f_82480_,
 						offset.f_82481_);
 			}
 		}
