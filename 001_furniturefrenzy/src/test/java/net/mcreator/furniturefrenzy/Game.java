@@ -1,6 +1,9 @@
 package net.mcreator.furniturefrenzy;
 
 import net.mcreator.furniturefrenzy.init.FurnitureFrenzyModBlocks;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -20,6 +23,26 @@ class Game {
 
 	Game() throws Exception {
 		ModLoader.load();
+	}
+
+	/** Joins the player to this machine's client, as entering the world does. */
+	LocalPlayer join() {
+		return Minecraft.m_91087_().joinIntegratedServer(player);
+	}
+
+	/** The player uses the block at pos, as a right click does. */
+	void use(BlockPos pos) {
+		level.m_8055_(pos).m_60664_(level, player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, Direction.UP, pos, false));
+	}
+
+	/** The screen the client shows now. */
+	static Screen screen() {
+		return Minecraft.m_91087_().f_91080_;
+	}
+
+	/** Presses the screen's button that reads label. */
+	static void press(String label) {
+		screen().m_6702_().stream().filter(b -> b.m_6035_().getString().equals(label)).findFirst().orElseThrow().m_5691_();
 	}
 
 	/** The player, looking toward yRot, holds the item and uses it on the top of the block below pos. */

@@ -35,7 +35,7 @@ class StartTest {
 		}
 		List<String> lines = printed.toString().lines().toList();
 		assertTrue(lines.contains("blocks: 359 under furniture_frenzy (359 in all)"), lines::toString);
-		assertTrue(lines.contains("items: 400 under furniture_frenzy (400 in all)"), lines::toString);
+		assertTrue(lines.contains("items: 400 under furniture_frenzy (413 in all)"), lines::toString);
 		assertTrue(lines.contains("block_entities: 41 under furniture_frenzy (41 in all)"), lines::toString);
 		assertTrue(lines.contains("containers: 10 under furniture_frenzy (10 in all)"), lines::toString);
 		assertTrue(lines.contains("render layers set: 263"), lines::toString);

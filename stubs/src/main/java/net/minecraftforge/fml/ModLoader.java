@@ -20,6 +20,7 @@ import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.server.Bootstrap;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
@@ -68,6 +69,7 @@ public class ModLoader {
 		if (loaded)
 			return;
 		loaded = true;
+		Bootstrap.m_135870_();
 		ModLoadingContext context = ModLoadingContext.get();
 		List<Class<?>> modClasses = new ArrayList<>();
 		for (URL url : Collections.list(ModLoader.class.getClassLoader().getResources("META-INF/mods.toml"))) {

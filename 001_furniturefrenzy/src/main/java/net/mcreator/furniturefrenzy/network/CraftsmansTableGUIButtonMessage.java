@@ -1,0 +1,57 @@
+package net.mcreator.furniturefrenzy.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.furniturefrenzy.FurnitureFrenzyMod;
+import net.mcreator.furniturefrenzy.procedures.WorkshopCraftProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fmllegacy.network.NetworkEvent;
+
+/**
+ * A button of the screen, sent to the server. "Craft" (0) crafts at the table, by the workshop bench's rules.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class CraftsmansTableGUIButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public CraftsmansTableGUIButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public CraftsmansTableGUIButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(CraftsmansTableGUIButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(CraftsmansTableGUIButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0)
+			WorkshopCraftProcedure.execute(entity, x, y, z);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		FurnitureFrenzyMod.addNetworkMessage(CraftsmansTableGUIButtonMessage.class, CraftsmansTableGUIButtonMessage::buffer, CraftsmansTableGUIButtonMessage::new, CraftsmansTableGUIButtonMessage::handler);
+	}
+}

@@ -1,0 +1,65 @@
+package net.mcreator.furniturefrenzy.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.furniturefrenzy.FurnitureFrenzyMod;
+import net.mcreator.furniturefrenzy.init.FurnitureFrenzyModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fmllegacy.network.NetworkEvent;
+
+/**
+ * A button of the screen, sent to the server. ">" (0) opens the next decore page, "<" (1) the home page.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class RecipeBookDecorePage1GUIButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public RecipeBookDecorePage1GUIButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public RecipeBookDecorePage1GUIButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(RecipeBookDecorePage1GUIButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(RecipeBookDecorePage1GUIButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		// The server opens the page; the screen's own call on the client changes nothing.
+		if (!(entity instanceof ServerPlayer player))
+			return;
+		BlockPos pos = new BlockPos(x, y, z);
+		if (buttonID == 0)
+			FurnitureFrenzyModMenus.openMenu(player, pos, FurnitureFrenzyModMenus.RECIPE_BOOK_2_DECORE_PAGE_2_GUI);
+		if (buttonID == 1)
+			FurnitureFrenzyModMenus.openMenu(player, pos, FurnitureFrenzyModMenus.RECIPE_BOOK_HOME_PAGE);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		FurnitureFrenzyMod.addNetworkMessage(RecipeBookDecorePage1GUIButtonMessage.class, RecipeBookDecorePage1GUIButtonMessage::buffer, RecipeBookDecorePage1GUIButtonMessage::new, RecipeBookDecorePage1GUIButtonMessage::handler);
+	}
+}
