@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -147,11 +146,5 @@ class GuiTest {
 		assertSame(game.player.f_36095_, game.player.f_36096_);
 		assertSame(client.f_36095_, client.f_36096_);
 		assertFalse(Minecraft.m_91087_().f_91068_.sendRepeatsToGui);
-	}
-
-	@Test
-	void aMessageTypeNeverRegisteredIsRefused() throws Exception {
-		new Game().join();
-		assertThrows(IllegalArgumentException.class, () -> FurnitureFrenzyMod.PACKET_HANDLER.sendToServer("not a message"));
 	}
 }

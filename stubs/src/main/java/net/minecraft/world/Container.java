@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.17.1, the host, which cannot be had here: only what the mod calls, done plainly.
 package net.minecraft.world;
 
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public interface Container {
@@ -22,10 +21,6 @@ public interface Container {
 	}
 
 	default void m_6596_() {
-	}
-
-	default boolean m_6542_(Player player) {
-		return true;
 	}
 
 	void m_6211_();

@@ -125,10 +125,6 @@ public final class ItemStack {
 		return m_41619_() ? f_41583_ : item.getContainerItem(this);
 	}
 
-	public static boolean m_41656_(ItemStack a, ItemStack b) {
-		return a.m_41720_() == b.m_41720_() && a.m_41773_() == b.m_41773_();
-	}
-
 	public CompoundTag m_41739_(CompoundTag tag) {
 		tag.m_128359_("id", String.valueOf(item.getRegistryName()));
 		tag.m_128344_("Count", (byte) count);

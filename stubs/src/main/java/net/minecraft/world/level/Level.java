@@ -39,10 +39,6 @@ public abstract class Level implements BlockGetter {
 		return blockEntities.get(pos);
 	}
 
-	public boolean m_46805_(BlockPos pos) {
-		return true;
-	}
-
 	/** Sets the state; the old block is told of its removal and a new entity block gets its block entity. */
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		BlockState old = m_8055_(pos);

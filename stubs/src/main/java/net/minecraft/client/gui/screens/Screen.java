@@ -55,15 +55,6 @@ public abstract class Screen extends GuiComponent {
 		return false;
 	}
 
-	public boolean m_6375_(double mouseX, double mouseY, int button) {
-		for (Button widget : List.copyOf(children))
-			if (widget.m_5953_(mouseX, mouseY)) {
-				widget.m_5691_();
-				return true;
-			}
-		return false;
-	}
-
 	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
 	}
 

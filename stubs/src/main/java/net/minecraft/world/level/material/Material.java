@@ -6,8 +6,6 @@ public final class Material {
 	public static final Material f_76320_ = new Material("wood");
 	public static final Material f_76279_ = new Material("metal");
 	public static final Material f_76272_ = new Material("wool");
-	public static final Material f_76278_ = new Material("stone");
-	public static final Material f_76275_ = new Material("glass");
 	private final String name;
 
 	private Material(String name) {

@@ -35,10 +35,6 @@ public class StateDefinition<O, S> {
 		return states.values().iterator().next();
 	}
 
-	public List<S> m_61056_() {
-		return List.copyOf(states.values());
-	}
-
 	public S lookup(Map<Property<?>, Comparable<?>> values) {
 		return states.get(values);
 	}
