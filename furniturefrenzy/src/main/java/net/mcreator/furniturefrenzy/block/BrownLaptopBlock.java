@@ -40,7 +40,7 @@ public class BrownLaptopBlock extends Block {
 				.m_60924_((bs, br, bp) -> false));
 		// This runs after super, so the state definition with FACING already exists. A new block's
 		// default state faces NORTH until placement overrides it.
-		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 		setRegistryName("brown_laptop");
 	}
 

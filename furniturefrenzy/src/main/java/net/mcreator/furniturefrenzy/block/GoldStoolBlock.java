@@ -41,7 +41,7 @@ public class GoldStoolBlock extends Block {
         super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(4f,10f).m_60955_().m_60924_((bs, br, bp) -> {return false;}));
         // Default state faces NORTH. The string set next is the id the block is registered under,
         // so renaming it changes which block placed stools map to.
-        this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
         this.setRegistryName("gold_stool");
     }
 

@@ -37,7 +37,7 @@ public class GoldenChainBlock extends Block {
     public GoldenChainBlock() {
         super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(4.0f, 10.0f).m_60955_().m_60924_((bs, br, bp) -> {return false;}));
         // Default orientation is vertical (Y).
-        this.m_49959_((this.f_49792_.m_61090_()).m_61124_(AXIS, Direction.Axis.Y));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(AXIS, Direction.Axis.Y));
         this.setRegistryName("golden_chain");
     }
     @Override
@@ -94,8 +94,7 @@ public class GoldenChainBlock extends Block {
     public BlockState m_5573_(BlockPlaceContext context) {
         // Only the axis of the reported direction is kept, so two opposite directions give the
         // same state.
-        Direction.Axis axis = context.m_43719_().m_122434_();
-        return this.m_49966_().m_61124_(AXIS, axis);
+        return this.m_49966_().m_61124_(AXIS, context.m_43719_().m_122434_());
     }
 
     @Override

@@ -38,7 +38,7 @@ public class GrayLaptopBlock extends Block {
 
     public GrayLaptopBlock() {
         super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(3f,10f).m_60955_().m_60924_((bs, br, bp) -> {return false;}));
-        this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
         this.setRegistryName("gray_laptop");
     }
 

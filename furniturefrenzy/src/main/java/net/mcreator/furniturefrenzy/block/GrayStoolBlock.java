@@ -41,7 +41,7 @@ public class GrayStoolBlock extends Block {
         super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> {return false;}));
         // Default state faces NORTH. The id set next identifies placed gray stools, so renaming it
         // breaks that mapping.
-        this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
         this.setRegistryName("gray_stool");
     }
 

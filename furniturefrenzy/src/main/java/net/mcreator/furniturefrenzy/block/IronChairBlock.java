@@ -39,7 +39,7 @@ public class IronChairBlock extends Block {
 	public IronChairBlock() {
 		// The last predicate returns false for every state, getter and position.
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(5f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
-		this.m_49959_((BlockState) (this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH)));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 		setRegistryName("iron_chair");
 	}
 
@@ -59,29 +59,25 @@ public class IronChairBlock extends Block {
 		// Every case shifts its shape by this state-derived offset, so the seat and back always
 		// move together.
 		Vec3 offset = state.m_60824_(world, pos);
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 			default : {
 				// The seat spans 1 to 15 on x and z and 0 to 11 on y. The 2-unit back rises from 0
 				// to 25, above the seat, at z 13 to 15. Any facing not listed also falls through
 				// to this shape.
-				VoxelShape shape = Shapes.m_83110_(m_49796_(1, 0, 1, 15, 11, 15), m_49796_(1, 0, 13, 15, 25, 15));
-				return shape.m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
+				return Shapes.m_83110_(m_49796_(1, 0, 1, 15, 11, 15), m_49796_(1, 0, 13, 15, 25, 15)).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
 			}
 			case EAST : {
 				// For EAST the back moves to x 1 to 3; the seat stays the same.
-				VoxelShape shape = Shapes.m_83110_(m_49796_(1, 0, 1, 15, 11, 15), m_49796_(1, 0, 1, 3, 25, 15));
-				return shape.m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
+				return Shapes.m_83110_(m_49796_(1, 0, 1, 15, 11, 15), m_49796_(1, 0, 1, 3, 25, 15)).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
 			}
 			case WEST : {
 				// For WEST the back sits at x 13 to 15.
-				VoxelShape shape = Shapes.m_83110_(m_49796_(1, 0, 1, 15, 11, 15), m_49796_(13, 0, 1, 15, 25, 15));
-				return shape.m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
+				return Shapes.m_83110_(m_49796_(1, 0, 1, 15, 11, 15), m_49796_(13, 0, 1, 15, 25, 15)).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
 			}
 			case SOUTH : {
 				// For SOUTH the back sits at z 1 to 3.
-				VoxelShape shape = Shapes.m_83110_(m_49796_(1, 0, 1, 15, 11, 15), m_49796_(1, 0, 1, 15, 25, 3));
-				return shape.m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
+				return Shapes.m_83110_(m_49796_(1, 0, 1, 15, 11, 15), m_49796_(1, 0, 1, 15, 25, 3)).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
 			}
 		}
 	}
@@ -103,7 +99,7 @@ public class IronChairBlock extends Block {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override

@@ -39,7 +39,7 @@ public class LaptopBlock extends Block {
 	public LaptopBlock() {
 		// The final predicate is false for every state, getter and position.
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(3f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
-		this.m_49959_((BlockState) (this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH)));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 		setRegistryName("laptop");
 	}
 
@@ -58,28 +58,24 @@ public class LaptopBlock extends Block {
 		// This offset comes from the state and position, and every case shifts its shape by the
 		// same amount.
 		Vec3 offset = state.m_60824_(world, pos);
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 			default : {
 				// The base is 2 units high and covers 1 to 15 on x and z. The 14-unit upright
 				// stands at z 13 to 15. Any unlisted facing falls through to this shape as well.
-				VoxelShape shape = Shapes.m_83110_(m_49796_(1, 0, 1, 15, 2, 15), m_49796_(1, 0, 13, 15, 14, 15));
-				return shape.m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
+				return Shapes.m_83110_(m_49796_(1, 0, 1, 15, 2, 15), m_49796_(1, 0, 13, 15, 14, 15)).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
 			}
 			case EAST : {
 				// For EAST the upright moves to x 1 to 3; the base does not change.
-				VoxelShape shape = Shapes.m_83110_(m_49796_(1, 0, 1, 15, 2, 15), m_49796_(1, 0, 1, 3, 14, 15));
-				return shape.m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
+				return Shapes.m_83110_(m_49796_(1, 0, 1, 15, 2, 15), m_49796_(1, 0, 1, 3, 14, 15)).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
 			}
 			case WEST : {
 				// For WEST the upright sits at x 13 to 15.
-				VoxelShape shape = Shapes.m_83110_(m_49796_(1, 0, 1, 15, 2, 15), m_49796_(13, 0, 1, 15, 14, 15));
-				return shape.m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
+				return Shapes.m_83110_(m_49796_(1, 0, 1, 15, 2, 15), m_49796_(13, 0, 1, 15, 14, 15)).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
 			}
 			case SOUTH : {
 				// For SOUTH the upright sits at z 1 to 3.
-				VoxelShape shape = Shapes.m_83110_(m_49796_(1, 0, 1, 15, 2, 15), m_49796_(1, 0, 1, 15, 14, 3));
-				return shape.m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
+				return Shapes.m_83110_(m_49796_(1, 0, 1, 15, 2, 15), m_49796_(1, 0, 1, 15, 14, 3)).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
 			}
 		}
 	}
@@ -101,7 +97,7 @@ public class LaptopBlock extends Block {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override

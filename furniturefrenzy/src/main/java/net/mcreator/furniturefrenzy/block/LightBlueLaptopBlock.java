@@ -38,7 +38,7 @@ public class LightBlueLaptopBlock extends Block {
 
 	public LightBlueLaptopBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(3f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
-		this.m_49959_((BlockState) (this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH)));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 		// This string is the id the block is registered under; changing it changes that id.
 		setRegistryName("light_blue_laptop");
 	}
@@ -57,28 +57,24 @@ public class LightBlueLaptopBlock extends Block {
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// The same state-derived offset shifts the shape in every case.
 		Vec3 offset = state.m_60824_(world, pos);
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 			default : {
 				// The base covers 1 to 15 on x and z and is 2 units high. The upright reaches 14
 				// at z 13 to 15. Facings not listed also get this shape.
-				VoxelShape shape = Shapes.m_83110_(m_49796_(1, 0, 1, 15, 2, 15), m_49796_(1, 0, 13, 15, 14, 15));
-				return shape.m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
+				return Shapes.m_83110_(m_49796_(1, 0, 1, 15, 2, 15), m_49796_(1, 0, 13, 15, 14, 15)).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
 			}
 			case EAST : {
 				// EAST moves the upright to x 1 to 3; the base stays put.
-				VoxelShape shape = Shapes.m_83110_(m_49796_(1, 0, 1, 15, 2, 15), m_49796_(1, 0, 1, 3, 14, 15));
-				return shape.m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
+				return Shapes.m_83110_(m_49796_(1, 0, 1, 15, 2, 15), m_49796_(1, 0, 1, 3, 14, 15)).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
 			}
 			case WEST : {
 				// WEST places the upright at x 13 to 15.
-				VoxelShape shape = Shapes.m_83110_(m_49796_(1, 0, 1, 15, 2, 15), m_49796_(13, 0, 1, 15, 14, 15));
-				return shape.m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
+				return Shapes.m_83110_(m_49796_(1, 0, 1, 15, 2, 15), m_49796_(13, 0, 1, 15, 14, 15)).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
 			}
 			case SOUTH : {
 				// SOUTH places the upright at z 1 to 3.
-				VoxelShape shape = Shapes.m_83110_(m_49796_(1, 0, 1, 15, 2, 15), m_49796_(1, 0, 1, 15, 14, 3));
-				return shape.m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
+				return Shapes.m_83110_(m_49796_(1, 0, 1, 15, 2, 15), m_49796_(1, 0, 1, 15, 14, 3)).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
 			}
 		}
 	}
@@ -100,7 +96,7 @@ public class LightBlueLaptopBlock extends Block {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override

@@ -38,7 +38,7 @@ public class LightBlueStoolBlock extends Block {
 	public LightBlueStoolBlock() {
 		// The trailing predicate returns false regardless of state, getter or position.
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
-		this.m_49959_((BlockState) (this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH)));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 		setRegistryName("light_blue_stool");
 	}
 
@@ -59,7 +59,7 @@ public class LightBlueStoolBlock extends Block {
 		// All four cases return the same union. The stool is symmetric, so facing does not change
 		// its outline. The top is 3 to 13 on x and z and 11 to 14 high. The foot is 3 to 13 and 0
 		// to 1 high. The post is 7 to 9 and 0 to 14 high.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 			default :
 				return Shapes.m_83124_(m_49796_(3, 11, 3, 13, 14, 13), m_49796_(3, 0, 3, 13, 1, 13), m_49796_(7, 0, 7, 9, 14, 9))
@@ -95,7 +95,7 @@ public class LightBlueStoolBlock extends Block {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override

@@ -46,7 +46,7 @@ public class LightGrayStoolBlock extends Block {
 				.m_60924_((bs, br, bp) -> false));
 		// The default state faces NORTH, which only works because m_7926_ adds FACING to the state
 		// definition.
-		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 		// Changing this string changes the registry id that saved worlds and resource files refer
 		// to.
 		setRegistryName("light_gray_stool");
@@ -67,10 +67,9 @@ public class LightGrayStoolBlock extends Block {
 		// All boxes are shifted on x, y and z by the offset vector the state reports for this
 		// position.
 		Vec3 offset = state.m_60824_(world, pos);
-		Direction direction = (Direction) state.m_61143_(FACING);
 		// The four branches build identical shapes, so rotating or mirroring a stool never changes
 		// what it collides with.
-		switch (direction) {
+		switch (state.m_61143_(FACING)) {
 			case SOUTH :
 				// The seat runs from y 11 to 14 and the foot plate from y 0 to 1, both spanning 3
 				// to 13 on x and z. A post from 7 to 9 joins them over the full 0 to 14 height.

@@ -41,7 +41,7 @@ public class LightgrayLaptopBlock extends Block {
 				.m_60924_((bs, br, bp) -> false));
 		// The block starts facing NORTH. This state is valid only while m_7926_ keeps FACING in
 		// the state definition.
-		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 		// This is the registry id. Renaming it detaches existing worlds and assets from this
 		// block.
 		setRegistryName("lightgray_laptop");
@@ -61,11 +61,10 @@ public class LightgrayLaptopBlock extends Block {
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// Both boxes are moved by the state's offset vector at this position.
 		Vec3 offset = state.m_60824_(world, pos);
-		Direction direction = (Direction) state.m_61143_(FACING);
 		// Each case is a base plate from 1 to 15 on x and z, 2 high, plus a 2-thick panel 14 high
 		// along one edge. SOUTH puts the panel at z 1 to 3, NORTH at z 13 to 15, WEST at x 13 to
 		// 15, and default at x 1 to 3.
-		switch (direction) {
+		switch (state.m_61143_(FACING)) {
 			case SOUTH :
 				return Shapes.m_83110_(m_49796_(1, 0, 1, 15, 2, 15), m_49796_(1, 0, 1, 15, 14, 3))
 

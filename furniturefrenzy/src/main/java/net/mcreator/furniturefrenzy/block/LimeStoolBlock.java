@@ -44,7 +44,7 @@ public class LimeStoolBlock extends Block {
 
 				.m_60924_((bs, br, bp) -> false));
 		// The default facing is NORTH, which needs FACING already present in the state definition.
-		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 		// The registry id. Existing worlds and resource files look the block up by this string.
 		setRegistryName("lime_stool");
 	}
@@ -63,10 +63,9 @@ public class LimeStoolBlock extends Block {
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// The offset vector from the state moves every box on all three axes.
 		Vec3 offset = state.m_60824_(world, pos);
-		Direction direction = (Direction) state.m_61143_(FACING);
 		// Every case returns the same three boxes, so FACING affects placement and rotation but
 		// not collision.
-		switch (direction) {
+		switch (state.m_61143_(FACING)) {
 			case SOUTH :
 				// Seat y 11 to 14, foot y 0 to 1, each 3 to 13 wide. A central post 7 to 9 wide
 				// rises from 0 to 14.

@@ -40,7 +40,7 @@ public class MagentaLaptopBlock extends Block {
 
 				.m_60924_((bs, br, bp) -> false));
 		// NORTH is the starting facing. This relies on m_7926_ adding FACING.
-		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 		// Registry id. Changing it breaks the link with saved worlds and assets.
 		setRegistryName("magenta_laptop");
 	}
@@ -59,11 +59,10 @@ public class MagentaLaptopBlock extends Block {
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// The state's offset vector shifts both boxes on x, y and z.
 		Vec3 offset = state.m_60824_(world, pos);
-		Direction direction = (Direction) state.m_61143_(FACING);
 		// The base plate (1 to 15 on x and z, 0 to 2 on y) is shared. Only the 14-high panel
 		// moves: z 1 to 3 for SOUTH, z 13 to 15 for NORTH, x 13 to 15 for WEST, and x 1 to 3
 		// otherwise.
-		switch (direction) {
+		switch (state.m_61143_(FACING)) {
 			case SOUTH :
 				return Shapes.m_83110_(m_49796_(1, 0, 1, 15, 2, 15), m_49796_(1, 0, 1, 15, 14, 3))
 

@@ -43,7 +43,7 @@ public class PinkDecoratedValentineThroneBlock extends Block {
 				.m_60924_((bs, br, bp) -> false));
 		// This runs after super, so the state definition already holds FACING. A new throne starts
 		// facing NORTH until placement sets FACING.
-		m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 		setRegistryName("pink_decorated_valentine_throne");
 	}
 
@@ -65,7 +65,7 @@ public class PinkDecoratedValentineThroneBlock extends Block {
 		 // NORTH, EAST and WEST are listed, and default catches SOUTH. Each case joins the same
 		 // seat box (1..15 on x and z, 11 high) with a 2-thick back box on one side; NORTH puts
 		 // the back at z 13..15.
-		 switch((Direction)state.m_61143_(FACING)) {
+		 switch(state.m_61143_(FACING)) {
 			case NORTH:
 				// The back box rises to 32, twice the 16-unit span the x and z bounds sit in, so
 				// the shape stands taller than its own block space.
@@ -88,7 +88,7 @@ public class PinkDecoratedValentineThroneBlock extends Block {
 	
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-	      return (BlockState) state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	      return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 	
 	@Override
@@ -98,7 +98,7 @@ public class PinkDecoratedValentineThroneBlock extends Block {
 	
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-	      return (BlockState)this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+	      return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override

@@ -43,7 +43,7 @@ public class PinkIconValentineChairBlock extends Block {
 				.m_60924_((bs, br, bp) -> false));
 		// This runs after super, so FACING already exists in the state definition. NORTH is the
 		// default until placement sets FACING.
-		m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 		setRegistryName("pink_icon_valentine_chair");
 	}
 	
@@ -63,7 +63,7 @@ public class PinkIconValentineChairBlock extends Block {
 		 Vec3 vec3 = state.m_60824_(world, pos);
 		 // Default covers SOUTH. Each case pairs the 1..15 seat box (11 high) with a 2-thick back
 		 // box on the side named by FACING.
-		 switch((Direction)state.m_61143_(FACING)) {
+		 switch(state.m_61143_(FACING)) {
 			case NORTH:
 				// The back reaches 25, which is 9 above the 16-unit span used on x and z, so the
 				// shape sticks out above the block.
@@ -86,7 +86,7 @@ public class PinkIconValentineChairBlock extends Block {
 	
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-	      return (BlockState) state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	      return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 	
 	@Override
@@ -96,7 +96,7 @@ public class PinkIconValentineChairBlock extends Block {
 	
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-	      return (BlockState)this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+	      return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override

@@ -43,7 +43,7 @@ public class PinkLaptopBlock extends Block {
 				.m_60924_((bs, br, bp) -> false));
 		// Must follow super, where the state definition holding FACING is built. NORTH is the
 		// default until placement.
-		m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 		setRegistryName("pink_laptop");
 	}
 
@@ -64,7 +64,7 @@ public class PinkLaptopBlock extends Block {
 		 Vec3 vec3 = state.m_60824_(world, pos);
 		 // Default handles SOUTH. The base is 14x2x14 (1..15 on x and z). The screen is 2 thick
 		 // and 14 high; NORTH puts it at z 13..15.
-		 switch((Direction)state.m_61143_(FACING)) {
+		 switch(state.m_61143_(FACING)) {
 			case NORTH:
 				return Shapes.m_83110_(m_49796_(1, 0, 1, 15, 2, 15), m_49796_(1, 0, 13, 15, 14, 15)).m_83216_(vec3.f_82479_, vec3.f_82480_, vec3.f_82481_);
 			case EAST:
@@ -84,7 +84,7 @@ public class PinkLaptopBlock extends Block {
 	
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-	      return (BlockState) state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	      return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 	
 	@Override
@@ -94,7 +94,7 @@ public class PinkLaptopBlock extends Block {
 	
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-	      return (BlockState)this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+	      return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override

@@ -43,7 +43,7 @@ public class PinkStoolBlock extends Block {
 				.m_60924_((bs, br, bp) -> false));
 		// This runs after super, which builds the state definition holding FACING. NORTH is the
 		// default until placement.
-		m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 		setRegistryName("pink_stool");
 	}
 	
@@ -64,7 +64,7 @@ public class PinkStoolBlock extends Block {
 		 // All four branches build the same three boxes, so turning the stool never changes its
 		 // shape. The boxes are a 10x3x10 top at y 11..14, a 10x1x10 base at y 0..1, and a 2x14x2
 		 // post centred at 7..9.
-		 switch((Direction)state.m_61143_(FACING)) {
+		 switch(state.m_61143_(FACING)) {
 			case NORTH:
 				return Shapes.m_83124_(m_49796_(3, 11, 3, 13, 14, 13), m_49796_(3, 0, 3, 13, 1, 13), m_49796_(7, 0, 7, 9, 14, 9)).m_83216_(vec3.f_82479_, vec3.f_82480_, vec3.f_82481_);
 			case EAST:
@@ -85,7 +85,7 @@ public class PinkStoolBlock extends Block {
 	
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-	      return (BlockState) state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	      return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 	
 	@Override
@@ -95,7 +95,7 @@ public class PinkStoolBlock extends Block {
 	
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-	      return (BlockState)this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+	      return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override

@@ -40,7 +40,7 @@ public class PinkValentineThroneBlock extends Block {
 	public PinkValentineThroneBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// Every new state starts with FACING at NORTH.
-		this.m_49959_((BlockState) ((BlockState) (this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 		// This id is the key the block is registered under. Renaming it leaves anything using the
 		// old id without this block.
 		setRegistryName("pink_valentine_throne");
@@ -63,7 +63,7 @@ public class PinkValentineThroneBlock extends Block {
 		// The seat box spans 1..15 across and 0..11 high in every case. The back box is 2 thick
 		// and 32 high, so it rises 21 above the seat, well past the chair's 25. The offset shifts
 		// both boxes together. SOUTH also takes any other value.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 				return Shapes.m_83110_(m_49796_(1, 0, 1, 15, 11, 15),m_49796_(1, 0, 13, 15, 32, 15)).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
 			case EAST:
@@ -84,15 +84,15 @@ public class PinkValentineThroneBlock extends Block {
 	}
 
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override

@@ -41,7 +41,7 @@ public class PurpleStoolBlock extends Block {
 		// match the chair's.
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// Every new state starts with FACING at NORTH.
-		this.m_49959_((BlockState) ((BlockState) (this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 		setRegistryName("purple_stool");
 	}
 
@@ -62,7 +62,7 @@ public class PurpleStoolBlock extends Block {
 		// All four cases return the same three boxes, so turning the stool leaves the shape
 		// unchanged. The top plate is 3..13 across at 11..14 high, and the foot plate is 3..13
 		// across at 0..1. A 2 by 2 post at 7..9 runs 0..14 and joins them.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 				return Shapes.m_83124_(m_49796_(3, 11, 3, 13, 14, 13),m_49796_(3, 0, 3, 13, 1, 13),m_49796_(7, 0, 7, 9, 14, 9)).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
 			case EAST:
@@ -81,15 +81,15 @@ public class PurpleStoolBlock extends Block {
 	}
 
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override

@@ -60,7 +60,7 @@ public class RainbowIronSntPatrickChairBlock extends Block {
 		// One offset is applied to whichever union is returned, keeping all four facings
 		// consistent.
 		Vec3 offset = state.m_60824_(world, pos);
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 				return Shapes.m_83110_(m_49796_(1, 0, 1, 15, 11, 15), m_49796_(1, 0, 13, 15, 25, 15)).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
 			case EAST:

@@ -42,7 +42,7 @@ public class RedStoolBlock extends Block {
 
         // The default state has FACING set to NORTH, and m_5573_ starts from this default, so
         // placement changes only FACING.
-        this.m_49959_(((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 
         this.setRegistryName("red_stool");
     }

@@ -42,7 +42,7 @@ public class RedValentineChairBlock extends Block {
 
         // The default state is NORTH, and placement starts from it, so FACING is the only value
         // placement changes.
-        this.m_49959_(((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 
         this.setRegistryName("red_valentine_chair");
     }

@@ -42,7 +42,7 @@ public class WoodenStoolBlock extends Block {
 		}));
 		// New blocks start facing NORTH. FACING must also be added in m_7926_, or setting it here
 		// has no property to change.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 		setRegistryName("wooden_stool");
 	}
 
@@ -62,7 +62,7 @@ public class WoodenStoolBlock extends Block {
 		// it is.
 		Vec3 offset = blockstate.m_60824_(worldIn, pos);
 		// SOUTH has no case and falls to default, so all four facings get the same three boxes.
-		switch ((Direction) blockstate.m_61143_(FACING)) {
+		switch (blockstate.m_61143_(FACING)) {
 			case NORTH :
 			default :
 				// A top from 11 to 14 high and a base from 0 to 1 high both span 3 to 13 on x and
@@ -88,17 +88,17 @@ public class WoodenStoolBlock extends Block {
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	@SuppressWarnings("deprecation")
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override

@@ -42,7 +42,7 @@ public class YellowStoolBlock extends Block {
 			return false;
 		}));
 		// New blocks start facing NORTH. This needs FACING to be declared in m_7926_.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 		setRegistryName("yellow_stool");
 	}
 
@@ -63,7 +63,7 @@ public class YellowStoolBlock extends Block {
 		Vec3 offset = blockstate.m_60824_(worldIn, pos);
 		// All four cases, SOUTH included, return identical boxes, so changing FACING never changes
 		// the outline.
-		switch ((Direction) blockstate.m_61143_(FACING)) {
+		switch (blockstate.m_61143_(FACING)) {
 			case NORTH :
 			default :
 				// The seat is 11 to 14 high and the base is 0 to 1 high, both spanning 3 to 13 on
@@ -89,20 +89,20 @@ public class YellowStoolBlock extends Block {
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	@SuppressWarnings("deprecation")
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	/**
 	 * The placed facing is taken from the placement context, not from the constructor's NORTH.
 	 */
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
