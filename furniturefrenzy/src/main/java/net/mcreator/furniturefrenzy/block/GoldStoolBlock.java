@@ -107,7 +107,6 @@ public class GoldStoolBlock extends Block {
      * predicate accepts exactly one render type and rejects every other.
      */
     @OnlyIn(Dist.CLIENT)
-    @SuppressWarnings("type")
     public static void registerRenderLayer() {
         ItemBlockRenderTypes.setRenderLayer(FurnitureFrenzyModBlocks.GOLD_STOOL, renderType -> renderType == RenderType.m_110463_());
     }

@@ -107,7 +107,6 @@ public class GoldenChainBlock extends Block {
     }
 
     @OnlyIn(Dist.CLIENT)
-    @SuppressWarnings("type")
     public static void registerRenderLayer() {
         // Client-only. Run it after FurnitureFrenzyModBlocks.GOLDEN_CHAIN is assigned, and note
         // that only one render type passes the predicate.

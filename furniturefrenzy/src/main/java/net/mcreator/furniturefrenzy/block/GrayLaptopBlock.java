@@ -115,7 +115,6 @@ public class GrayLaptopBlock extends Block {
     }
 
     @OnlyIn(Dist.CLIENT)
-    @SuppressWarnings("type")
     public static void registerRenderLayer() {
         // Client-only. FurnitureFrenzyModBlocks.GRAY_LAPTOP must already be assigned when this
         // runs, and the predicate admits a single render type.

@@ -110,7 +110,6 @@ public class GrayStoolBlock extends Block {
     }
 
     @OnlyIn(Dist.CLIENT)
-    @SuppressWarnings("type")
     public static void registerRenderLayer() {
         // Client-only. It needs FurnitureFrenzyModBlocks.GRAY_STOOL assigned beforehand, and the
         // predicate matches one render type only.

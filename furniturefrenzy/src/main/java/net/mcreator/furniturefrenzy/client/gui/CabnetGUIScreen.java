@@ -51,7 +51,7 @@ public class CabnetGUIScreen extends AbstractContainerScreen<CabnetGUIMenu> {
 
 	@Override
 
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
@@ -68,13 +68,13 @@ public class CabnetGUIScreen extends AbstractContainerScreen<CabnetGUIMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key 256 is consumed here and never reaches super.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -83,7 +83,7 @@ public class CabnetGUIScreen extends AbstractContainerScreen<CabnetGUIMenu> {
 	}
 
 	@Override
-	protected void m_7027_(PoseStack ms, int gx, int gy) {
+	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {
 
 		// Fixed title text. The Component given to the constructor is not drawn here.
 		this.f_96547_.m_92883_(ms, "Cabinet", 5, 5, -12829636);

@@ -44,7 +44,7 @@ public class CraftsmansTableGUIScreen extends AbstractContainerScreen<Craftsmans
 
 	@Override
 
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Each m_157456_ below rebinds unit 0 before its draw, and later draws land on top of
 		// earlier ones.
 		RenderSystem.m_157429_(1, 1, 1, 1);
@@ -71,12 +71,12 @@ public class CraftsmansTableGUIScreen extends AbstractContainerScreen<Craftsmans
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -85,7 +85,7 @@ public class CraftsmansTableGUIScreen extends AbstractContainerScreen<Craftsmans
 	}
 
 	@Override
-	protected void m_7027_(PoseStack ms, int gx, int gy) {
+	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {
 
 		// The title reads "Work Bench", not the class name. The constructor's Component is unused
 		// here.

@@ -45,7 +45,7 @@ public class PatternBenchGUIScreen extends AbstractContainerScreen<PatternBenchG
 
 	@Override
 
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
@@ -61,13 +61,13 @@ public class PatternBenchGUIScreen extends AbstractContainerScreen<PatternBenchG
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key 256 returns true here without calling super.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -76,7 +76,7 @@ public class PatternBenchGUIScreen extends AbstractContainerScreen<PatternBenchG
 	}
 
 	@Override
-	protected void m_7027_(PoseStack ms, int gx, int gy) {
+	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {
 
 		// Title at x 158 inside the 329-wide area. The constructor's Component is not drawn.
 		this.f_96547_.m_92883_(ms, "Pattern Bench", 158, 3, -12829636);

@@ -45,7 +45,7 @@ public class RecipeBookDecorePage1GUIScreen extends AbstractContainerScreen<Reci
 
 	@Override
 
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
@@ -60,12 +60,12 @@ public class RecipeBookDecorePage1GUIScreen extends AbstractContainerScreen<Reci
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -74,7 +74,7 @@ public class RecipeBookDecorePage1GUIScreen extends AbstractContainerScreen<Reci
 	}
 
 	@Override
-	protected void m_7027_(PoseStack ms, int gx, int gy) {
+	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {
 
 		// Same title as the second page. The constructor's Component is not drawn.
 		this.f_96547_.m_92883_(ms, "Plate Recipes", 82, 0, -12829636);
